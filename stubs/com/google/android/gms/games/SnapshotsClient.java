@@ -23,8 +23,9 @@ import java.util.concurrent.Callable;
  * Stand-in for the Play Games saved-games service, which no host here has. Each player's saved
  * games are held in memory for the process and shared by every client of that player, so a second
  * client stands for another device. Like the service, a call does its work later, when the main
- * looper runs it. A commit of a saved game that someone else committed since it was opened is kept
- * as a conflict, which the next open reports until it is resolved.
+ * looper runs it, though a commit, discard or resolve closes the snapshot as it is called. A commit
+ * of a saved game that someone else committed since it was opened is kept as a conflict, which the
+ * next open reports until it is resolved.
  */
 public class SnapshotsClient
 {
@@ -75,6 +76,7 @@ public class SnapshotsClient
 
     public Task<SnapshotMetadata> commitAndClose(final Snapshot snapshot, final SnapshotMetadataChange change)
     {
+        final byte[] data = close(snapshot);
         return later(new Callable<SnapshotMetadata>()
         {
             @Override
@@ -82,7 +84,7 @@ public class SnapshotsClient
             {
                 String fileName = snapshot.getMetadata().getUniqueName();
                 SavedGame game = games.get(fileName);
-                byte[] data = close(snapshot);
+                unavailableIfNull(data);
                 if (game == null)
                 {
                     throw new ApiException(new Status(SNAPSHOT_NOT_FOUND));
@@ -105,12 +107,12 @@ public class SnapshotsClient
 
     public Task<Void> discardAndClose(final Snapshot snapshot)
     {
+        snapshot.getSnapshotContents().close();
         return later(new Callable<Void>()
         {
             @Override
             public Void call()
             {
-                snapshot.getSnapshotContents().close();
                 return null;
             }
         });
@@ -137,6 +139,7 @@ public class SnapshotsClient
      */
     public Task<DataOrConflict<Snapshot>> resolveConflict(final String conflictId, final Snapshot snapshot)
     {
+        final byte[] data = close(snapshot);
         return later(new Callable<DataOrConflict<Snapshot>>()
         {
             @Override
@@ -147,7 +150,7 @@ public class SnapshotsClient
                     if (conflictId.equals(game.conflictId))
                     {
                         SnapshotMetadata metadata = snapshot.getMetadata();
-                        game.data = close(snapshot);
+                        game.data = unavailableIfNull(data);
                         game.metadata = new SnapshotMetadata(game.metadata.getUniqueName(), metadata.getDescription(), metadata.getProgressValue());
                         game.conflictId = null;
                         game.conflict = null;
@@ -186,7 +189,11 @@ public class SnapshotsClient
         return Tasks.call(TaskExecutors.MAIN_THREAD, work);
     }
 
-    private static byte[] close(Snapshot snapshot) throws ApiException
+    /**
+     * Closes the snapshot at once, as the service does when asked, and gives its bytes, or null
+     * when it was closed already.
+     */
+    private static byte[] close(Snapshot snapshot)
     {
         try
         {
@@ -194,12 +201,21 @@ public class SnapshotsClient
         }
         catch (IOException e)
         {
-            throw new ApiException(new Status(SNAPSHOT_CONTENTS_UNAVAILABLE, e.getMessage()));
+            return null;
         }
         finally
         {
             snapshot.getSnapshotContents().close();
         }
+    }
+
+    private static byte[] unavailableIfNull(byte[] data) throws ApiException
+    {
+        if (data == null)
+        {
+            throw new ApiException(new Status(SNAPSHOT_CONTENTS_UNAVAILABLE, "The snapshot contents are closed"));
+        }
+        return data;
     }
 
     /**

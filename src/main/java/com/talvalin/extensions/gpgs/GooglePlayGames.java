@@ -77,7 +77,7 @@ public class GooglePlayGames implements IGameServiceClient
     public void loadGameState(final String fileName, final ISnapshotConflictProcessor processor, final ILoadGameStateResponseListener listener)
     {
         // Only one progress dialog exists at a time, shared with removeGameState. It is dismissed
-        // and cleared when a load or delete succeeds.
+        // and cleared when a load or delete ends.
         if (progressDialog == null) {
             progressDialog = BaseGameUtils.showProgressDialog(CoreHelper.getActivity(), CoreHelper.getActivity().getString(R.string.loading_from_cloud));
         }
@@ -89,18 +89,6 @@ public class GooglePlayGames implements IGameServiceClient
                 resolveConflicts(result, processor, 0).addOnSuccessListener(new OnSuccessListener<Snapshot>() {
                     @Override
                     public void onSuccess(Snapshot snapshot) {
-
-                        // Loading never writes back, so the opened snapshot is released with
-                        // discardAndClose. A failure here only shows an error and does not stop
-                        // delivery to the listener.
-                        SnapshotCoordinator.getInstance().discardAndClose(snapshotsClient,snapshot).addOnFailureListener(new OnFailureListener(){
-
-                            @Override
-                            public void onFailure(Exception e)
-                            {
-                                showError(e,"There was a problem discarding the snapshot!");
-                            }
-                        });
 
                         if (progressDialog != null && progressDialog.isShowing()) {
                             progressDialog.dismiss();
@@ -116,16 +104,37 @@ public class GooglePlayGames implements IGameServiceClient
                             listener.onGameStateLoaded(dataToReturn);
                         } catch (IOException e) {
                             String summary = "Error while reading snapshot contents: " + e.getMessage();
-                            return;
+                            showError(e, summary);
+                            listener.onGameStateLoaded(new byte[]{});
                         }
+
+                        // Loading never writes back, so the snapshot, once read, is released with
+                        // discardAndClose. A failure here only shows an error.
+                        SnapshotCoordinator.getInstance().discardAndClose(snapshotsClient,snapshot).addOnFailureListener(new OnFailureListener(){
+
+                            @Override
+                            public void onFailure(Exception e)
+                            {
+                                showError(e,"There was a problem discarding the snapshot!");
+                            }
+                        });
                     } }).addOnFailureListener(new OnFailureListener(){
 
                     @Override
                     public void onFailure(Exception e)
                     {
-
+                        showError(e, "There was a problem resolving the snapshot conflict!");
+                        dismissProgressDialog();
+                        listener.onGameStateLoaded(new byte[]{});
                     }
                 });
+            }
+        }).addOnFailureListener(new OnFailureListener() {
+            @Override
+            public void onFailure(Exception e) {
+                // A failed open is shown where it fails; the listener gets no state.
+                dismissProgressDialog();
+                listener.onGameStateLoaded(new byte[]{});
             }
         });
     }
@@ -182,8 +191,13 @@ public class GooglePlayGames implements IGameServiceClient
             @Override
             public void onComplete(Task<DataOrConflict<Snapshot>> task)
             {
+                // A failed open is shown where it fails, and only ends the progress dialog here.
+                if (!task.isSuccessful()) {
+                    dismissProgressDialog();
+                    return;
+                }
                 // Deletion runs only after conflicts are resolved, and the progress dialog is
-                // dismissed in deleteSnapshot on success.
+                // dismissed in deleteSnapshot when the delete ends.
                 resolveConflicts(task.getResult(), processor, 0).addOnSuccessListener(new OnSuccessListener<Snapshot>()
                 {
                     @Override
@@ -192,6 +206,14 @@ public class GooglePlayGames implements IGameServiceClient
                         if (snapshot != null) {
                             deleteSnapshot(snapshot.getMetadata());
                         }
+                    }
+                }).addOnFailureListener(new OnFailureListener()
+                {
+                    @Override
+                    public void onFailure(Exception e)
+                    {
+                        showError(e, "There was a problem resolving the snapshot conflict!");
+                        dismissProgressDialog();
                     }
                 });
 
@@ -390,10 +412,19 @@ public class GooglePlayGames implements IGameServiceClient
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-
+                showError(e, "There was a problem deleting the snapshot!");
+                dismissProgressDialog();
             }
         });
 
+    }
+
+    private void dismissProgressDialog()
+    {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
     }
 
     /**
@@ -579,11 +610,20 @@ public class GooglePlayGames implements IGameServiceClient
 
             try
             {
-                games.resolveConflicts(task.getResult(), processor, 0).addOnSuccessListener(new SnapshotWriteListener(this));
+                games.resolveConflicts(task.getResult(), processor, 0).addOnSuccessListener(new SnapshotWriteListener(this)).addOnFailureListener(new OnFailureListener()
+                {
+                    @Override
+                    public void onFailure(Exception e)
+                    {
+                        listener.onGameStateSaved(false, e.getMessage());
+                        games.showError(e, "There was a problem resolving the snapshot conflict!");
+                    }
+                });
             }
             catch (RuntimeExecutionException e)
             {
                 String str = "FAILDE TO SAVE, CAN'T TAKE THE RESULT " + e.getCause();
+                listener.onGameStateSaved(false, e.getMessage());
             }
         }
     }

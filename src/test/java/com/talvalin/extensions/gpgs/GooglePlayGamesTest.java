@@ -230,6 +230,53 @@ public class GooglePlayGamesTest
     }
 
     @Test
+    public void failedOpensAreReportedAndEndTheProgressDialog()
+    {
+        GooglePlayGames games = new GooglePlayGames().initialize(activity, game, false);
+        List<byte[]> loads = new ArrayList<>();
+        games.saveGameState("slot", "x".getBytes(), 1, "X", null, game, game);
+        games.loadGameState("slot", game, loads::add);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        idle();
+        assertTrue(game.events.get(0).startsWith("saved false"));
+        assertArrayEquals(new byte[0], loads.get(0));
+        assertFalse(progress.isShowing());
+
+        games.removeGameState("slot", game);
+        progress = ShadowDialog.getLatestDialog();
+        idle();
+        assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void theLoserOfTwoRacingResolvesOrDeletesIsTold()
+    {
+        GooglePlayGames games = signedIn("jo@example.com");
+        List<byte[]> loads = new ArrayList<>();
+        games.saveGameState("slot", "a".getBytes(), 1, "A", null, game, game);
+        games.saveGameState("slot", "b".getBytes(), 2, "B", null, game, game);
+        idle();
+        games.loadGameState("slot", game, loads::add);
+        games.loadGameState("slot", game, loads::add);
+        idle();
+        assertEquals(2, loads.size());
+
+        games.saveGameState("slot", "c".getBytes(), 3, "C", null, game, game);
+        games.saveGameState("slot", "d".getBytes(), 4, "D", null, game, game);
+        idle();
+        game.events.clear();
+        games.saveGameState("slot", "e".getBytes(), 5, "E", null, game, game);
+        games.saveGameState("slot", "f".getBytes(), 6, "F", null, game, game);
+        idle();
+        assertEquals(2, game.events.stream().filter(event -> event.startsWith("saved")).count());
+
+        games.removeGameState("slot", game);
+        games.removeGameState("slot", game);
+        idle();
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("(status 26570: "));
+    }
+
+    @Test
     public void openWaitsForACloseInFlight()
     {
         GooglePlayGames games = signedIn("ida@example.com");
