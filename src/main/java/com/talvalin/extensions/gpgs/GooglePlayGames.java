@@ -90,10 +90,7 @@ public class GooglePlayGames implements IGameServiceClient
                     @Override
                     public void onSuccess(Snapshot snapshot) {
 
-                        if (progressDialog != null && progressDialog.isShowing()) {
-                            progressDialog.dismiss();
-                            progressDialog = null;
-                        }
+                        dismissProgressDialog();
 
                         try {
                             byte[] loadedData =  snapshot.getSnapshotContents().readFully();
@@ -404,10 +401,7 @@ public class GooglePlayGames implements IGameServiceClient
             @Override
             public void onSuccess(String s) {
 
-                if (progressDialog != null && progressDialog.isShowing()) {
-                    progressDialog.dismiss();
-                    progressDialog = null;
-                }
+                dismissProgressDialog();
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override
