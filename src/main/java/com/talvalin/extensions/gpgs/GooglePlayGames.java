@@ -221,8 +221,6 @@ public class GooglePlayGames implements IGameServiceClient
     @Override
     public void saveGameState(final String fileName, final byte[] data, final long progress, final String description, final Bitmap coverImage,final ISnapshotConflictProcessor processor,final ISaveGameStateResponseListener listener)
     {
-        String summary = "IS CLOSED " + fileName + " " +SnapshotCoordinator.getInstance().isAlreadyClosing(fileName);
-
         // This failure listener is attached to the open task. The save listener itself runs on
         // completion, whether the open succeeded or failed.
         openSnapshot(fileName).addOnCompleteListener(new SnapshotSaveListener(this,processor,data,progress,description,coverImage,listener)).addOnFailureListener(new OnFailureListener()
@@ -293,7 +291,6 @@ public class GooglePlayGames implements IGameServiceClient
                         }
                         else
                         {
-                            Exception e = task.getException();
                             handleSignInFailure();
                         }
                     }
@@ -395,8 +392,6 @@ public class GooglePlayGames implements IGameServiceClient
 
     private void deleteSnapshot(SnapshotMetadata metadata) {
 
-        String savedGameName = "Removing snapshot: " + metadata.getUniqueName();
-
         SnapshotCoordinator.getInstance().delete(snapshotsClient, metadata).addOnSuccessListener(new OnSuccessListener<String>() {
             @Override
             public void onSuccess(String s) {
@@ -444,16 +439,9 @@ public class GooglePlayGames implements IGameServiceClient
         final IGoogleConflictProcessor googleConflictProcessor = ((IGoogleConflictProcessor)processor);
         final Snapshot resolvedSnapshot = googleConflictProcessor.merge(snapshot, conflictSnapshot, conflict.getConflictId());
 
-        final SnapshotMetadata metadata = resolvedSnapshot.getMetadata();
-        String snapshotName = metadata.getUniqueName();
-
-        String summary = "CONFLICT SNAPSHOT NAME: " + (snapshotName == null ? "snapshotTemp" : snapshotName);
-
         Task<Snapshot> task =  SnapshotCoordinator.getInstance().resolveConflict(snapshotsClient, conflictId, resolvedSnapshot).continueWithTask(new Continuation<DataOrConflict<Snapshot>, Task<Snapshot>>() {
             @Override
             public Task<Snapshot> then(Task<DataOrConflict<Snapshot>> task) throws Exception {
-                String summary = "retry_count" + retryCount;
-
                 // Resolving the conflict may cause another conflict,
                 // so try again (recursively).
                 if (retryCount < 50) {
@@ -469,8 +457,6 @@ public class GooglePlayGames implements IGameServiceClient
             @Override
             public Task<Void> then(Task<Snapshot> task) throws Exception {
                 if (resolvedSnapshot.getSnapshotContents() != null && !resolvedSnapshot.getSnapshotContents().isClosed()) {
-
-                    String summary_ = "CLOSING SNAPSHOT: " + metadata.getUniqueName();
 
                     return SnapshotCoordinator.getInstance().discardAndClose(snapshotsClient, resolvedSnapshot).addOnFailureListener(new OnFailureListener() {
                         @Override
@@ -616,7 +602,6 @@ public class GooglePlayGames implements IGameServiceClient
             }
             catch (RuntimeExecutionException e)
             {
-                String str = "FAILDE TO SAVE, CAN'T TAKE THE RESULT " + e.getCause();
                 listener.onGameStateSaved(false, e.getMessage());
             }
         }
@@ -635,8 +620,6 @@ public class GooglePlayGames implements IGameServiceClient
         {
             // When resolution yields no snapshot, nothing is committed.
             if (snapshot != null) {
-
-                String summary = "Writing data to snapshot: " + snapshot.getMetadata().getUniqueName();
 
                 saveListener.games.commitSnapshot(snapshot, saveListener.data, saveListener.progress,saveListener.description,saveListener.coverImage).addOnCompleteListener(new SnapshotCommitListener(this));
             }

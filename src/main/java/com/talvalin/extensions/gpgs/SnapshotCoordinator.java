@@ -35,11 +35,6 @@ public class SnapshotCoordinator
         return instance;
     }
 
-    public boolean isAlreadyClosing(String fileName)
-    {
-        return closing.containsKey(fileName);
-    }
-
     /**
      * Completes with a success status once no close of the name is in flight, whether that close
      * succeeded or failed.

@@ -287,12 +287,10 @@ public class GooglePlayGamesTest
         idle();
         Task<SnapshotMetadata> commit = coordinator.commitAndClose(games.snapshotsClient, open.getResult().getData(), new SnapshotMetadataChange.Builder().build());
         Task<Result> closed = coordinator.waitForClosed("slot");
-        assertTrue(coordinator.isAlreadyClosing("slot"));
         assertFalse(closed.isComplete());
         idle();
         assertTrue(commit.isSuccessful());
         assertTrue(closed.isSuccessful());
-        assertFalse(coordinator.isAlreadyClosing("slot"));
     }
 
     private GooglePlayGames signedIn(String email)
