@@ -165,12 +165,6 @@ public class GooglePlayGames implements IGameServiceClient
         }
         catch (ApiException apiException)
         {
-            String message = apiException.getMessage();
-            if (message == null || message.isEmpty())
-            {
-                message = CoreHelper.getActivity().getString(R.string.signin_other_error);
-            }
-
             handleSignInFailure();
         }
     }
