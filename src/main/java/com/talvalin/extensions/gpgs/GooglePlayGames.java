@@ -215,16 +215,8 @@ public class GooglePlayGames implements IGameServiceClient
     @Override
     public void saveGameState(final String fileName, final byte[] data, final long progress, final String description, final Bitmap coverImage,final ISnapshotConflictProcessor processor,final ISaveGameStateResponseListener listener)
     {
-        // This failure listener is attached to the open task. The save listener itself runs on
-        // completion, whether the open succeeded or failed.
-        openSnapshot(fileName).addOnCompleteListener(new SnapshotSaveListener(this,processor,data,progress,description,coverImage,listener)).addOnFailureListener(new OnFailureListener()
-        {
-            @Override
-            public void onFailure(Exception e)
-            {
-                String summary = "FAILED TO SAVE " + e.getMessage();
-            }
-        });
+        // The save listener runs on completion, whether the open succeeded or failed.
+        openSnapshot(fileName).addOnCompleteListener(new SnapshotSaveListener(this,processor,data,progress,description,coverImage,listener));
     }
 
 
