@@ -422,7 +422,7 @@ public class GooglePlayGames implements IGameServiceClient
         final Snapshot conflictSnapshot = conflict.getConflictingSnapshot();
         final String conflictId = conflict.getConflictId();
 
-        final IGoogleConflictProcessor googleConflictProcessor = ((IGoogleConflictProcessor)processor);
+        final IGoogleConflictProcessor googleConflictProcessor = (IGoogleConflictProcessor) processor;
         final Snapshot resolvedSnapshot = googleConflictProcessor.merge(snapshot, conflictSnapshot, conflict.getConflictId());
 
         Task<Snapshot> task =  SnapshotCoordinator.getInstance().resolveConflict(snapshotsClient, conflictId, resolvedSnapshot).continueWithTask(new Continuation<DataOrConflict<Snapshot>, Task<Snapshot>>() {
